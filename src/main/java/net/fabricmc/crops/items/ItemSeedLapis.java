@@ -1,0 +1,12 @@
+package net.fabricmc.crops.items;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1798;
+import net.minecraft.class_2248;
+
+public class ItemSeedLapis extends class_1798 {
+
+    public ItemSeedLapis(class_2248 block, class_1792.class_1793 settings) {
+        super(block, settings);
+    }
+}
