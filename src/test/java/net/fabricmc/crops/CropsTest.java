@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.loader.ExampleHost;
 import net.minecraft.class_1798;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
@@ -15,6 +16,7 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CropsTest {
@@ -28,9 +30,14 @@ class CropsTest {
         return (class_1798) class_2378.field_11142.method_10223(new class_2960(Crops.MOD_ID, ore + "_seeds"));
     }
 
+    // Starts the mod from fabric.mod.json, as the game does.
+    @BeforeAll
+    static void start() throws Exception {
+        ExampleHost.start();
+    }
+
     @Test
     void registersPlantsAndSeedsInTheCreativeTab() {
-        new Crops().onInitialize();
         for (String ore : ORES) {
             class_2248 plant = plant(ore);
             assertSame(plant, seeds(ore).method_7711(), ore);
@@ -48,8 +55,6 @@ class CropsTest {
 
     @Test
     void rendersPlantsCutOutAndTintedLikeTheirSeeds() {
-        new Crops().onInitialize();
-        new CropsClient().onInitializeClient();
         for (String ore : ORES) {
             assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers.get(plant(ore)), ore);
             int tint = ColorProviderRegistry.ITEM.get(seeds(ore)).method_1704(null, 0);
