@@ -2,6 +2,7 @@ package net.fabricmc.crops;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,5 +63,15 @@ class CropsTest {
         }
         assertEquals(0x0D0D0D, ColorProviderRegistry.ITEM.get(seeds("coal")).method_1704(null, 0));
         assertEquals(0xF0EAD6, ColorProviderRegistry.ITEM.get(seeds("ore")).method_1704(null, 0));
+    }
+
+    @Test
+    void shipsABlockstateForEveryPlantAndAModelForEverySeed() {
+        for (class_2960 id : class_2378.field_11146.method_10235()) {
+            assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/blockstates/" + id.path() + ".json"), id.toString());
+        }
+        for (class_2960 id : class_2378.field_11142.method_10235()) {
+            assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/models/item/" + id.path() + ".json"), id.toString());
+        }
     }
 }
